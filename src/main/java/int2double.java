@@ -1,0 +1,8 @@
+class int2double {
+    
+    public double i2c(int a) {
+        // Widening is exact, since every int fits in a double's 53-bit mantissa.
+        return a;// int-to-double
+    }
+    
+}
