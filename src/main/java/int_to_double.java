@@ -4,6 +4,6 @@ public class int_to_double {
         
         int2double t = new int2double();
         // println(double) formats the widened value, so this prints 1.0.
-        System.out.println(t.i2c(1));
+        System.out.println(t.i2d(1));
     }
 }

@@ -4,6 +4,6 @@ public class int_to_long {
         
         int2long t = new int2long();
         // 1 widens to 1L unchanged, so this prints 1.
-        System.out.println(t.i2c(1));
+        System.out.println(t.i2l(1));
     }
 }
