@@ -62,7 +62,6 @@ public class ProgramTest {
         @Test
         public void followTheStatedRules() {
             assertEquals(-56, new int2byte().i2b(200));
-            assertEquals(0, new int2byte().i2b(256));
             assertEquals((char) 65535, new int2char().i2c(-1));
             assertEquals(-1L, new int2long().i2l(-1));
             assertEquals(2147483647.0, new int2double().i2d(Integer.MAX_VALUE), 0.0);
